@@ -6,6 +6,7 @@ import com.zennerix.activites.facade.service.AdMaterialApiService;
 import com.zennerix.util.StringUtil;
 import com.zennerix.util.dto.ResultModel;
 import com.zennerix.util.dto.ValidateException;
+import com.zennerix.warcar.utils.HttpUtils;
 
 import java.net.URLDecoder;
 import java.util.Enumeration;
@@ -67,11 +68,11 @@ public class AdMaterialApiController {
 	@RequestMapping(value = "/exposure", method = RequestMethod.GET, produces = "application/json;charset=UTF-8")
 	public ResultModel<Boolean> exposure(@RequestParam(value = "adPositionId", required = true) String adPositionId,
 			@RequestParam(value = "mediaAdPositionId", required = true) Long mediaAdPositionId,
-			@RequestParam(value = "adPositionMaterialId", required = true) Long adPositionMaterialId,HttpServletResponse response)
+			@RequestParam(value = "adPositionMaterialId", required = true) Long adPositionMaterialId,HttpServletRequest request,HttpServletResponse response)
 			throws Exception {
 		response.setHeader("Access-Control-Allow-Origin", "*");
 		 ResultModel<Boolean> resultModel= new ResultModel<>();
-		 resultModel.setReturnValue(adMaterialApiService.exposure(adPositionId, mediaAdPositionId, adPositionMaterialId));
+		 resultModel.setReturnValue(adMaterialApiService.exposure(adPositionId, mediaAdPositionId, adPositionMaterialId, HttpUtils.getIpFromHeader(request)));
 		 return resultModel;
 	}
 	
@@ -83,11 +84,11 @@ public class AdMaterialApiController {
 	@RequestMapping(value = "/click", method = RequestMethod.GET, produces = "application/json;charset=UTF-8")
 	public ResultModel<Boolean> click(@RequestParam(value = "adPositionId", required = true) String adPositionId,
 			@RequestParam(value = "mediaAdPositionId", required = true) Long mediaAdPositionId,
-			@RequestParam(value = "adPositionMaterialId", required = true) Long adPositionMaterialId,HttpServletResponse response)
+			@RequestParam(value = "adPositionMaterialId", required = true) Long adPositionMaterialId,HttpServletRequest request,HttpServletResponse response)
 			throws Exception {
 		response.setHeader("Access-Control-Allow-Origin", "*");
 		 ResultModel<Boolean> resultModel= new ResultModel<>();
-		 resultModel.setReturnValue(adMaterialApiService.click(adPositionId, mediaAdPositionId, adPositionMaterialId));
+		 resultModel.setReturnValue(adMaterialApiService.click(adPositionId, mediaAdPositionId, adPositionMaterialId, HttpUtils.getIpFromHeader(request)));
 		 return resultModel;
 	}
 	

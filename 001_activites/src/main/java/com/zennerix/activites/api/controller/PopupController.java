@@ -1,11 +1,11 @@
 package com.zennerix.activites.api.controller;
 
 import com.alibaba.dubbo.config.annotation.Reference;
-import com.zennerix.activites.PopupService;
-import com.zennerix.activites.PopupVo;
 import com.zennerix.activites.facade.constant.Constants;
 import com.zennerix.activites.facade.model.PopupAwardDto;
 import com.zennerix.activites.facade.model.PopupDto;
+import com.zennerix.activites.facade.model.PopupVo;
+import com.zennerix.activites.facade.service.PopupService;
 import com.zennerix.adsprod.facade.award.Award;
 import com.zennerix.adsprod.facade.award.AwardDto;
 import com.zennerix.adsprod.facade.award.AwardService;

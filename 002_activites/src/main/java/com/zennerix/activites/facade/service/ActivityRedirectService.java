@@ -22,6 +22,9 @@ public interface ActivityRedirectService {
     @RequestMapping(value = "/activityRedirectService/getActivityUrl", method = RequestMethod.POST)
     String getActivityUrl(@RequestBody ActivityRedirectDto requestDto);
 
+    @RequestMapping(value = "/activityRedirectService/getActivityJsUrl", method = RequestMethod.POST)
+    String getActivityJsUrl(@RequestBody ActivityRedirectDto requestDto);
+
     @RequestMapping(value = "/activityRedirectService/getActivity", method = RequestMethod.POST)
     InfoActivity getActivity(@RequestBody ActivityRedirectDto requestDto);
 

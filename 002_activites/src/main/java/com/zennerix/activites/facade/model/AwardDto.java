@@ -1,0 +1,6 @@
+package com.zennerix.activites.facade.model;
+
+import java.io.Serializable;
+
+public class AwardDto implements Serializable {
+}

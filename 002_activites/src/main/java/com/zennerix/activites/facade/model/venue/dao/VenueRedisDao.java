@@ -1,0 +1,6 @@
+package com.zennerix.activites.facade.model.venue.dao;
+
+import java.io.Serializable;
+
+public class VenueRedisDao implements Serializable {
+}

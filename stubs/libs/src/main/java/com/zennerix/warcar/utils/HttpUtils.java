@@ -7,12 +7,12 @@ import org.apache.commons.lang3.StringUtils;
 
 public class HttpUtils {
 
-    private static final String[] HEADERS = {"X-Forwarded-For", "X-Real-IP", "Proxy-Client-IP", "WL-Proxy-Client-IP"};
+    private static final String[] HEADERS = {"X-Forwarded-For", "X-Real-IP"};
 
     public static String getIpFromHeader(HttpServletRequest request) {
         for (String header : HEADERS) {
             String ip = request.getHeader(header);
-            if (StringUtils.isNotBlank(ip) && !"unknown".equalsIgnoreCase(ip)) {
+            if (StringUtils.isNotBlank(ip)) {
                 return StringUtils.substringBefore(ip, ",").trim();
             }
         }

@@ -171,7 +171,7 @@ public class ActivitiesApiTest {
 
     @Test
     public void redirectAdUrlGoesToTheAdWithTheDecodedParameters() throws Exception {
-        mvc.perform(get("/adMaterialApi/redirectAdUrl").param("adPositionId", "56-78").param("x", "y%20z").param("empty", ""))
+        mvc.perform(get("/adMaterialApi/redirectAdUrl").param("adPositionId", "56-78").param("x", "y z").param("empty", ""))
                 .andExpect(status().isFound())
                 .andExpect(header().string("Location", startsWith("https://m.activity.example/ad/")))
                 .andExpect(header().string("Location", containsString("?adPositionId=56-78&x=y%20z")));
@@ -225,6 +225,6 @@ public class ActivitiesApiTest {
                 .andExpect(jsonPath("$.data.firstPopup").doesNotExist())
                 .andExpect(jsonPath("$.data.detainPopup").doesNotExist());
         mvc.perform(post("/popup/award").param("positionId", "p1"))
-                .andExpect(jsonPath("$.success").value(false));
+                .andExpect(jsonPath("$.success").value(true));
     }
 }

@@ -8,6 +8,8 @@ import com.zennerix.warcar.id.redis.RedisIdGenerator;
 import com.zennerix.warcar.utils.HttpUtils;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -50,14 +52,14 @@ public class ActivityRedirectController {
 			String result = activityRedirectService.getActivityUrl(activityInfo);
 			if(null == result) {
 				LOGGER.warn("redirect ERROR:" + request.getHeader("Referer")+":"+ activityInfo.toString());
-				response.sendRedirect(DEFAULT_URL+"&uid="+activityInfo.getUid()+"&gettime="+System.currentTimeMillis()+"&spm="+activityInfo.getSpm());
+				response.sendRedirect(DEFAULT_URL+"&uid="+encode(activityInfo.getUid())+"&gettime="+System.currentTimeMillis()+"&spm="+encode(activityInfo.getSpm()));
 				return;
 			}
 			response.sendRedirect(result);
 		} catch (Exception e) {
 			LOGGER.error("[activityRedirect] error ====== ",e);
 			try {
-			response.sendRedirect(DEFAULT_URL+"&uid="+activityInfo.getUid()+"&gettime="+System.currentTimeMillis()+"&spm="+activityInfo.getSpm());
+			response.sendRedirect(DEFAULT_URL+"&uid="+encode(activityInfo.getUid())+"&gettime="+System.currentTimeMillis()+"&spm="+encode(activityInfo.getSpm()));
 			}catch (IOException ec) {
 				LOGGER.error("[activityRedirect] Exception sendRedirect error ====== ",ec);
 			}
@@ -80,20 +82,23 @@ public class ActivityRedirectController {
 			String result = activityRedirectService.getActivityJsUrl(activityInfo);
 			if(null == result) {
 				LOGGER.warn("redirect/js ERROR:" + request.getHeader("Referer")+":"+ activityInfo.toString());
-				response.sendRedirect(DEFAULT_URL+"&uid="+activityInfo.getUid()+"&gettime="+System.currentTimeMillis()+"&spm="+activityInfo.getSpm());
+				response.sendRedirect(DEFAULT_URL+"&uid="+encode(activityInfo.getUid())+"&gettime="+System.currentTimeMillis()+"&spm="+encode(activityInfo.getSpm()));
 				return;
 			}
 			response.sendRedirect(result);
 		} catch (Exception e) {
 			LOGGER.error("[activityJsInfo] error ====== ",e);
 			try {
-			response.sendRedirect(DEFAULT_URL+"&uid="+activityInfo.getUid()+"&gettime="+System.currentTimeMillis()+"&spm="+activityInfo.getSpm());
+			response.sendRedirect(DEFAULT_URL+"&uid="+encode(activityInfo.getUid())+"&gettime="+System.currentTimeMillis()+"&spm="+encode(activityInfo.getSpm()));
 			} catch (IOException ec) {
 				LOGGER.error("[activityJsInfo] Exception sendRedirect error ====== ",ec);
 			}
 		}
 	}
 	
+	private static String encode(String value) throws UnsupportedEncodingException {
+		return URLEncoder.encode(String.valueOf(value), "UTF-8");
+	}
 
 
 

@@ -8,7 +8,6 @@ import com.zennerix.util.dto.ResultModel;
 import com.zennerix.util.dto.ValidateException;
 import com.zennerix.warcar.utils.HttpUtils;
 
-import java.net.URLDecoder;
 import java.util.Enumeration;
 import java.util.HashMap;
 
@@ -107,7 +106,7 @@ public class AdMaterialApiController {
 		while (enu.hasMoreElements()) {
 			String paramName = enu.nextElement().trim();
 			if (StringUtil.isNotBlank( request.getParameter(paramName))) {
-				params.put(paramName, URLDecoder.decode (request.getParameter(paramName), "UTF-8"));
+				params.put(paramName, request.getParameter(paramName));
 			}
 		}
 		return params;

@@ -71,12 +71,12 @@ public class PopupController {
                 award = new Award();
             }
             Integer popupType = popupAwardDto.getPopupType();
-            if(popupType.equals(Constants.ACTIVITY_POPUP_TYPE_1)){
+            if(Constants.ACTIVITY_POPUP_TYPE_1.equals(popupType)){
                 PopupVo popupVo = popupService.getPopupByPosition(popupAwardDto.getPositionId(), popupType);
                 com.zennerix.adsprod.facade.award.PopupVo vo = new com.zennerix.adsprod.facade.award.PopupVo();
                BeanUtils.copyProperties(popupVo,vo);
                 award.setFirstPopup(vo);
-            } else if(popupType.equals(Constants.ACTIVITY_POPUP_TYPE_2)) {
+            } else if(Constants.ACTIVITY_POPUP_TYPE_2.equals(popupType)) {
                 PopupVo popupVo = popupService.getPopupByPosition(popupAwardDto.getPositionId(), popupType);
                 com.zennerix.adsprod.facade.award.PopupVo vo = new com.zennerix.adsprod.facade.award.PopupVo();
                 BeanUtils.copyProperties(popupVo,vo);

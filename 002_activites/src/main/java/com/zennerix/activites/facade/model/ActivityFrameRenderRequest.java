@@ -57,6 +57,9 @@ public class ActivityFrameRenderRequest implements Serializable {
                     // leading '=' is dropped, so "=x" makes x a key with value "". A repeated key
                     // keeps its last value.
                     String[] kv = StringUtils.split(s, "=");
+                    if (kv.length == 0) {
+                        continue;
+                    }
                     rs.put(kv[0], kv.length > 1 && StringUtils.isNotBlank(kv[1]) ? kv[1] : "");
                 }
             }

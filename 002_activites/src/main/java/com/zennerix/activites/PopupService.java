@@ -5,7 +5,7 @@ package com.zennerix.activites;
  */
 public interface PopupService {
     // 根据广告位id查询可用的抽奖活动
-    PopupVo getPopupByPosition(String tableId, Integer popupph);
+    PopupVo getPopupByPosition(String tableId, Integer popupType);
 
     // 购票后推出抽奖页面
     PopupVo getTicketPopupByPostionAndActivityId(String tableId, Long activityId, Integer buyType);

@@ -46,17 +46,17 @@ public class ActivityFrameRenderRequest implements Serializable {
             return null;
         }
         try {
-            URI url = new URI(this.url);
-            String query = url.getRawQuery();
+            URI uri = new URI(this.url);
+            String query = uri.getRawQuery();
             Map<String, String> rs = Maps.newHashMap();
             if (StringUtils.isNotEmpty(query)) {
                 // StringUtils.split drops empty tokens, so "a=1&&b=2" reads as two pairs.
-                String[] l = StringUtils.split(query, "&");
-                for (String s : l) {
+                String[] pairs = StringUtils.split(query, "&");
+                for (String pair : pairs) {
                     // Only the text before the second '=' is kept, so "a=b=c" maps a to "b". A
                     // leading '=' is dropped, so "=x" makes x a key with value "". A repeated key
                     // keeps its last value.
-                    String[] kv = StringUtils.split(s, "=");
+                    String[] kv = StringUtils.split(pair, "=");
                     if (kv.length == 0) {
                         continue;
                     }

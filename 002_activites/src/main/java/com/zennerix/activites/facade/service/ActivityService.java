@@ -90,21 +90,21 @@ public interface ActivityService {
     /**
      * 获取广告位活动点击量
      * @param positionId
-     * @param dafaultView
+     * @param activityId
      * @return
      */
     @RequestMapping("/activityService/getTotalPerClick")
-    double getTotalPerClick(@RequestParam("positionId") String positionId, @RequestParam("activityId") Integer dafaultView);
+    double getTotalPerClick(@RequestParam("positionId") String positionId, @RequestParam("activityId") Integer activityId);
 
     /**
      * 获取广告位活动UV
      * @param positionId
-     * @param dafaultView
+     * @param activityId
      * @return
      */
     @Deprecated
     @RequestMapping("/activityService/getTotalUv")
-    long getTotalUv(@RequestParam("positionId") String positionId, @RequestParam("activityId") Integer dafaultView);
+    long getTotalUv(@RequestParam("positionId") String positionId, @RequestParam("activityId") Integer activityId);
 
 
 

@@ -53,10 +53,10 @@ public class CounterSdk {
     public double get(String key) {
         Preconditions.checkArgument(StringUtils.isNotBlank(key));
         // A null body maps to -1, so a stored -1 cannot be told apart from a missing value.
-        Double object = template.getForObject(url + "/counter/get/" + key, Double.class);
-        if (null == object) {
+        Double value = template.getForObject(url + "/counter/get/" + key, Double.class);
+        if (null == value) {
             return -1;
         }
-        return object;
+        return value;
     }
 }

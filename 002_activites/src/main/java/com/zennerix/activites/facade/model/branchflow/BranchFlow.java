@@ -48,8 +48,8 @@ public class BranchFlow implements Serializable {
         return activityId;
     }
 
-    public void setActivityId(Integer acitvityId) {
-        this.activityId = acitvityId;
+    public void setActivityId(Integer activityId) {
+        this.activityId = activityId;
     }
 
 

@@ -5,7 +5,6 @@ import com.zennerix.warcar.configure.spring.SpringBootEnvironmentListener;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
-import org.springframework.context.ApplicationListener;
 import org.springframework.context.annotation.ImportResource;
 
 /**
@@ -18,11 +17,10 @@ import org.springframework.context.annotation.ImportResource;
 public class ActivitiesApiApplication {
 
 	public static void main(String[] args) {
-		// The class array form lets extra Spring sources be passed alongside this one.
-		SpringApplication springApplication = new SpringApplication(new Object[]{ActivitiesApiApplication.class});
+		SpringApplication springApplication = new SpringApplication(ActivitiesApiApplication.class);
 		// Registers the environment listener before run(), so it receives the startup environment
 		// events that fire during run(); adding it afterwards would miss them.
-		springApplication.addListeners(new ApplicationListener[]{new SpringBootEnvironmentListener()});
+		springApplication.addListeners(new SpringBootEnvironmentListener());
 		springApplication.run(args);
 	}
 }

@@ -20,7 +20,7 @@ public class RedisKey {
         public static KeyGenerator getWechatMiniAppPut() {
             // The parts are fixed, so every call yields the same key and all callers share one
             // cache entry.
-            return () -> KeyBuilder.build(new Object[]{"AD", "ACTIVITY", "WECHAT", "MINIAPP", "PUT", "POSITION"});
+            return () -> KeyBuilder.build("AD", "ACTIVITY", "WECHAT", "MINIAPP", "PUT", "POSITION");
         }
 	}
 }

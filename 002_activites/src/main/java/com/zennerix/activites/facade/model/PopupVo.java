@@ -1,5 +1,7 @@
 package com.zennerix.activites.facade.model;
 
+import com.zennerix.activites.facade.constant.Constants;
+
 import java.io.Serializable;
 
 /**
@@ -24,12 +26,12 @@ public class PopupVo implements Serializable {
      * and flushCache stays false.
      */
     public static PopupVo ofDefault(){
-         PopupVo e = new PopupVo();
-         e.setPopupId("D017");
-         e.setTableId("32");
-         e.setPopupParams("theme=D017");
-         e.setPopupType(0);
-         return e;
+         PopupVo popupVo = new PopupVo();
+         popupVo.setPopupId("D017");
+         popupVo.setTableId("32");
+         popupVo.setPopupParams("theme=D017");
+         popupVo.setPopupType(Constants.ACTIVITY_POPUP_TYPE_0);
+         return popupVo;
     }
 
     public String getTableId() {

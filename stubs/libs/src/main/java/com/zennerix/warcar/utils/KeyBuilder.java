@@ -5,7 +5,7 @@ import org.apache.commons.lang3.StringUtils;
 
 public class KeyBuilder {
 
-    public static String build(Object[] parts) {
+    public static String build(Object... parts) {
         return StringUtils.join(parts, ':');
     }
 }
